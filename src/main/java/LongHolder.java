@@ -1,0 +1,3 @@
+final class LongHolder {
+    static long value;
+}
