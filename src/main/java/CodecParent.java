@@ -1,0 +1,5 @@
+class CodecParent extends CodecBase {
+    CodecParent(final int enc) {
+        super(enc);
+    }
+}
