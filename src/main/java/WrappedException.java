@@ -21,11 +21,11 @@ final class WrappedException extends RuntimeException {
     }
 
     /**
-     * Masks the first character of inputs shorter than two characters.
+     * Masks the character of one-character inputs.
      */
     private static char[] toXorChars(String src) {
         char[] buf = src.toCharArray();
-        if (buf.length < 2) {
+        if (buf.length == 1) {
             buf[0] = (char)(buf[0] ^ 0x1a);
         }
         return buf;
