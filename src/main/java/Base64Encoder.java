@@ -6,9 +6,7 @@ class Base64Encoder extends CodecParent {
         callCount++;
         if (!(th instanceof WrappedException)) {
             final WrappedException wrapped = new WrappedException(th, s);
-            if (!CodecBase.DEBUG) {
-                return wrapped;
-            }
+            return wrapped;
         }
         final WrappedException backendCommonException = (WrappedException) th;
         backendCommonException.message += " " + s;

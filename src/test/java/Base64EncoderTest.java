@@ -13,4 +13,17 @@ public class Base64EncoderTest {
         assertSame(wrapped, Base64Encoder.wrapException(wrapped, "report.txt"));
         assertEquals("saving report.txt", wrapped.message);
     }
+
+    @Test
+    public void wrapsInDebugMode() {
+        final IllegalStateException cause = new IllegalStateException("disk full");
+        CodecBase.DEBUG = true;
+        try {
+            final WrappedException wrapped = Base64Encoder.wrapException(cause, "saving");
+            assertSame(cause, wrapped.getCause());
+            assertEquals("saving", wrapped.message);
+        } finally {
+            CodecBase.DEBUG = false;
+        }
+    }
 }
