@@ -5,12 +5,11 @@ class Base64Encoder extends CodecParent {
     static final WrappedException wrapException(final Throwable th, final String s) {
         callCount++;
         if (!(th instanceof WrappedException)) {
-            final WrappedException wrapped = new WrappedException(th, s);
-            return wrapped;
+            return new WrappedException(th, s);
         }
-        final WrappedException backendCommonException = (WrappedException) th;
-        backendCommonException.message += " " + s;
-        return backendCommonException;
+        final WrappedException wrapped = (WrappedException) th;
+        wrapped.message += " " + s;
+        return wrapped;
     }
 
     static {
